@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -670,8 +670,8 @@ class Screen1
         // The globals get their own environment, "Screen1-global-vars", separate from the form
         // environment. A global therefore cannot replace a component or handler binding of the
         // same name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it again once run() has returned.
         Screen1 = null;
@@ -1289,7 +1289,7 @@ class Screen1
                     // Stores the new object in the public field that has the component's name,
                     // such as Button4. The field name and the component symbol must be spelled
                     // identically, or this call and the SlotGet in the third pass fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1880,7 +1880,7 @@ class Screen1
         runtime.setThisForm();
         // The argument list has three entries to match the three text types in
         // MESSAGE_DIALOG_ARG_TYPES.
-        return runtime.callComponentMethod(NOTIFIER3, SHOW_MESSAGE_DIALOG, LList.list3("Please check the following website on Functions Screen", choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice2, "OK"), MESSAGE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER3, SHOW_MESSAGE_DIALOG, LList.list3("Please check the following website on Functions Screen", choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice2, "OK"), MESSAGE_DIALOG_ARG_TYPES);
     }
 
     static Object setSound1() throws Throwable{
@@ -1918,7 +1918,7 @@ class Screen1
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
 

@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -979,7 +979,7 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // This sets the public field whose name equals the component symbol. A field renamed
           // without renaming its symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1040,7 +1040,7 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1309,7 +1309,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(NOTIFIER3, SHOW_MESSAGE_DIALOG,
         LList.list3("If you do not understand please check the following website",
             choice instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable")
                 : choice,
@@ -1352,8 +1352,8 @@ public class Screen2 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names come from the form symbol, giving "Screen2" and "Screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so the form is not published until $define assigns it after run() returns.
     Screen2 = null;

@@ -1,0 +1,6 @@
+// Stand-in for the component runtime's Component: anything that a screen holds and that fires
+// events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
