@@ -140,6 +140,10 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(component, args);
+                    if (result instanceof Boolean) {
+                        // Reflection boxes a new Boolean; the screens test for Boolean.FALSE itself.
+                        return Boolean.valueOf((Boolean) result);
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the host shows: the screen's texts and the dialogs opened, in order. */
@@ -53,6 +55,20 @@ final class Host {
             }
         }
         return null;
+    }
+
+    /** Taps the Bluetooth list picker, then picks the entry that starts with this text. */
+    static List<CharSequence> pick(Activity activity, String entry) {
+        tap(activity, "Bluetooth");
+        ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        List<CharSequence> offered = Arrays.asList(picker.getItems());
+        for (int i = 0; i < offered.size(); i++) {
+            if (offered.get(i).toString().startsWith(entry)) {
+                picker.clickOnItem(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return offered;
     }
 
     static List<AlertDialog> dialogs() {

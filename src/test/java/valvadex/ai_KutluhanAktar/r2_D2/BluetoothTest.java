@@ -1,0 +1,113 @@
+package valvadex.ai_KutluhanAktar.r2_D2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothTest {
+    static final String ROBOT = "00:06:66:4E:2A:17 R2-D2";
+    private static final int GREEN = 0xFF00FF00;
+    private static final int RED = 0xFFFF0000;
+
+    @Before
+    public void pairTwoDevices() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(
+                device("00:06:66:4E:2A:17", "R2-D2"), device("5C:F3:70:01:02:03", "Phone"))));
+    }
+
+    @Test
+    public void screen1ConnectsToThePickedRobotAndSendsEachButtonsCommand() throws IOException {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+        assertEquals(Arrays.asList(ROBOT, "5C:F3:70:01:02:03 Phone"), Host.pick(screen, ROBOT));
+        TextView status = text(screen, "Connected");
+        assertEquals(GREEN, ((ColorDrawable) status.getBackground()).getColor());
+
+        Host.tap(screen, "Arm On");
+        Host.tap(screen, "Arm_R");
+        Host.tap(screen, "B2");
+        assertEquals("2db", sent());
+        assertEquals(RED, text(screen, "Arm On").getCurrentTextColor());
+        assertEquals(RED, text(screen, "B2").getCurrentTextColor());
+    }
+
+    @Test
+    public void screen2ConnectsToThePickedRobotAndSendsEachButtonsCommand() throws IOException {
+        Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+        Host.pick(screen, ROBOT);
+        assertNotNull(text(screen, "Connected"));
+        Host.tap(screen, "Blue");
+        Host.tap(screen, "Fan");
+        Host.tap(screen, "Off ");
+        assertEquals("4ab", sent());
+        assertEquals(RED, text(screen, "Fan").getCurrentTextColor());
+    }
+
+    @Test
+    public void aTapWhileNotConnectedSendsNothingAndKeepsItsColour() throws IOException {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        int colour = text(screen, "Arm On").getCurrentTextColor();
+
+        Host.tap(screen, "Arm On");
+        assertEquals("", sent());
+        assertEquals(colour, text(screen, "Arm On").getCurrentTextColor());
+    }
+
+    @Test
+    public void aRobotThatDoesNotAnswerLeavesButton1NotConnected() throws IOException {
+        // In the host, a socket that is closed before it connects fails with this exception.
+        socket().close();
+        shadowOf(socket()).setConnectException(new IOException("no answer"));
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+        Host.pick(screen, ROBOT);
+        assertNotNull(text(screen, "Not connected"));
+    }
+
+    private static BluetoothDevice device(String address, String name) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setName(name);
+        return device;
+    }
+
+    /** The host hands every device the same socket, so this is the one that the app opened. */
+    static BluetoothSocket socket() throws IOException {
+        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:06:66:4E:2A:17")
+                .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+    }
+
+    /** What the robot has received so far. */
+    static String sent() throws IOException {
+        InputStream sink = shadowOf(socket()).getOutputStreamSink();
+        byte[] bytes = new byte[sink.available()];
+        sink.read(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static TextView text(Activity screen, String text) {
+        return Host.find(screen.findViewById(android.R.id.content), text);
+    }
+}
