@@ -1129,8 +1129,8 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * Sends "2" only while connected, then sets the text colour to red if Available, or black if
-   * not. When not connected nothing changes and Values.empty is returned. Buttons 3 to 8, 10, 11,
-   * 13 and 14 follow this pattern, each with its own one-character code.
+   * not. When not connected nothing changes and Values.empty is returned. Buttons 3 to 11, 13
+   * and 14 follow this pattern, each with its own one-character code.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
@@ -1247,17 +1247,14 @@ public class Screen2 extends Form implements Runnable {
     return result;
   }
   
-  /**
-   * Here the colour update sits outside the IsConnected test, so Button9's text colour changes
-   * even when nothing was sent.
-   */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(BLUETOOTH_CLIENT1, IS_CONNECTED) != Boolean.FALSE) {
       runtime.callComponentMethod(BLUETOOTH_CLIENT1, SEND_TEXT, LList.list1("9"), BUTTON9_SEND_ARG_TYPES);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR,
+          runtime.getProperty$1(BLUETOOTH_CLIENT1, AVAILABLE) != Boolean.FALSE ? BUTTON9_TEXT_RED : BUTTON9_TEXT_BLACK, NUMBER_TYPE);
     }
-    return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR,
-        runtime.getProperty$1(BLUETOOTH_CLIENT1, AVAILABLE) != Boolean.FALSE ? BUTTON9_TEXT_RED : BUTTON9_TEXT_BLACK, NUMBER_TYPE);
+    return Values.empty;
   }
   
   public Object Button10$Click() throws Throwable {

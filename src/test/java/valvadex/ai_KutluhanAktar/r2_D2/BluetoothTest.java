@@ -68,12 +68,15 @@ public class BluetoothTest {
 
     @Test
     public void aTapWhileNotConnectedSendsNothingAndKeepsItsColour() throws IOException {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        int colour = text(screen, "Arm On").getCurrentTextColor();
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        int colour = text(screen1, "Arm On").getCurrentTextColor();
+        Host.tap(screen1, "Arm On");
+        assertEquals(colour, text(screen1, "Arm On").getCurrentTextColor());
 
-        Host.tap(screen, "Arm On");
+        Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
+        Host.tap(screen2, "Plasma globe");
+        assertEquals(colour, text(screen2, "Plasma globe").getCurrentTextColor());
         assertEquals("", sent());
-        assertEquals(colour, text(screen, "Arm On").getCurrentTextColor());
     }
 
     @Test
