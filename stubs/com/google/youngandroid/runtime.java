@@ -153,15 +153,8 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(component + " has no " + name + " taking " + args.length, "Runtime Error");
     }
 
+    /** The components' numeric parameters are all ints. */
     private static Object toParameter(Object value, Class<?> parameter) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (parameter == int.class) {
-                return number.intValue();
-            } else if (parameter == double.class) {
-                return number.doubleValue();
-            }
-        }
-        return value;
+        return value instanceof Number && parameter == int.class ? ((Number) value).intValue() : value;
     }
 }
