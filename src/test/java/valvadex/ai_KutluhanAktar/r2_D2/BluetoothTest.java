@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -23,59 +20,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
-    static final String ROBOT = "00:06:66:4E:2A:17 R2-D2";
     private static final int GREEN = 0xFF00FF00;
     private static final int RED = 0xFFFF0000;
 
     @Before
     public void pairTwoDevices() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(
-                device("00:06:66:4E:2A:17", "R2-D2"), device("5C:F3:70:01:02:03", "Phone"))));
+        Host.pair(Host.ROBOT, "5C:F3:70:01:02:03 Phone");
     }
 
     @Test
     public void screen1ConnectsToThePickedRobotAndSendsEachButtonsCommand() throws IOException {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
-        assertEquals(Arrays.asList(ROBOT, "5C:F3:70:01:02:03 Phone"), Host.pick(screen, ROBOT));
-        TextView status = text(screen, "Connected");
+        assertEquals(Arrays.asList(Host.ROBOT, "5C:F3:70:01:02:03 Phone"), Host.pick(screen, Host.ROBOT));
+        TextView status = Host.text(screen, "Connected");
         assertEquals(GREEN, ((ColorDrawable) status.getBackground()).getColor());
 
         Host.tap(screen, "Arm On");
         Host.tap(screen, "Arm_R");
         Host.tap(screen, "B2");
         assertEquals("2db", sent());
-        assertEquals(RED, text(screen, "Arm On").getCurrentTextColor());
-        assertEquals(RED, text(screen, "B2").getCurrentTextColor());
+        assertEquals(RED, Host.text(screen, "Arm On").getCurrentTextColor());
+        assertEquals(RED, Host.text(screen, "B2").getCurrentTextColor());
     }
 
     @Test
     public void screen2ConnectsToThePickedRobotAndSendsEachButtonsCommand() throws IOException {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
 
-        Host.pick(screen, ROBOT);
-        assertNotNull(text(screen, "Connected"));
+        Host.pick(screen, Host.ROBOT);
+        assertNotNull(Host.text(screen, "Connected"));
         Host.tap(screen, "Blue");
         Host.tap(screen, "Fan");
         Host.tap(screen, "Off ");
         assertEquals("4ab", sent());
-        assertEquals(RED, text(screen, "Fan").getCurrentTextColor());
+        assertEquals(RED, Host.text(screen, "Fan").getCurrentTextColor());
     }
 
     @Test
     public void aTapWhileNotConnectedSendsNothingAndKeepsItsColour() throws IOException {
         Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-        int colour = text(screen1, "Arm On").getCurrentTextColor();
+        int colour = Host.text(screen1, "Arm On").getCurrentTextColor();
         Host.tap(screen1, "Arm On");
-        assertEquals(colour, text(screen1, "Arm On").getCurrentTextColor());
+        assertEquals(colour, Host.text(screen1, "Arm On").getCurrentTextColor());
 
         Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
         Host.tap(screen2, "Plasma globe");
-        assertEquals(colour, text(screen2, "Plasma globe").getCurrentTextColor());
+        assertEquals(colour, Host.text(screen2, "Plasma globe").getCurrentTextColor());
         assertEquals("", sent());
     }
 
@@ -86,14 +80,8 @@ public class BluetoothTest {
         shadowOf(socket()).setConnectException(new IOException("no answer"));
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
-        Host.pick(screen, ROBOT);
-        assertNotNull(text(screen, "Not connected"));
-    }
-
-    private static BluetoothDevice device(String address, String name) {
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
-        shadowOf(device).setName(name);
-        return device;
+        Host.pick(screen, Host.ROBOT);
+        assertNotNull(Host.text(screen, "Not connected"));
     }
 
     /** The host hands every device the same socket, so this is the one that the app opened. */
@@ -108,9 +96,5 @@ public class BluetoothTest {
         byte[] bytes = new byte[sink.available()];
         sink.read(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    private static TextView text(Activity screen, String text) {
-        return Host.find(screen.findViewById(android.R.id.content), text);
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -18,7 +15,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import java.io.IOException;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
@@ -35,14 +30,13 @@ public class ErrorsTest {
 
     @Before
     public void openScreen1() {
-        BluetoothDevice robot = ShadowBluetoothDevice.newInstance("00:06:66:4E:2A:17");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(robot));
+        Host.pair(Host.ROBOT);
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
     @Test
     public void aSendOnADroppedLinkShowsItsWriteErrorAndEndApplicationClosesTheScreen() throws IOException {
-        Host.pick(screen, "00:06:66:4E:2A:17");
+        Host.pick(screen, Host.ROBOT);
         shadowOf(BluetoothTest.socket()).getOutputStreamSink().close();
 
         Host.tap(screen, "Arm On");
@@ -50,8 +44,7 @@ public class ErrorsTest {
         assertEquals("Runtime Error", Host.title(alert));
         assertEquals("Pipe closed", shadowOf(alert).getMessage().toString());
         assertFalse(screen.isFinishing());
-        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.answer(alert, AlertDialog.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
     }
 

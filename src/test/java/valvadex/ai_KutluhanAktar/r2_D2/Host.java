@@ -5,20 +5,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Sound;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the host shows: the screen's texts and the dialogs opened, in order. */
 final class Host {
+    static final String ROBOT = "00:06:66:4E:2A:17 R2-D2";
+
     private Host() {
     }
 
@@ -40,21 +53,51 @@ final class Host {
 
     /** Taps the control that shows this text, as a person would, and lets the host run. */
     static void tap(Activity activity, String text) {
-        find(activity.findViewById(android.R.id.content), text).performClick();
+        text(activity, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
+    /** The control that shows this text, or null. */
+    static TextView text(Activity activity, String text) {
+        return (TextView) find(activity.findViewById(android.R.id.content),
+                view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text));
+    }
+
+    /** The first view of the screen's tree that is wanted, or null. */
+    static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** Pairs a device in the host's Bluetooth adapter for each "address name" entry, in order. */
+    static void pair(String... entries) {
+        Set<BluetoothDevice> devices = new LinkedHashSet<>();
+        for (String entry : entries) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(entry.substring(0, entry.indexOf(' ')));
+            shadowOf(device).setName(entry.substring(entry.indexOf(' ') + 1));
+            devices.add(device);
+        }
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(devices);
+    }
+
+    /** Taps one of a dialog's buttons and lets the host run. */
+    static void answer(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the form's Sound1 played this asset. */
+    static boolean played(Activity activity, Sound sound, String asset) {
+        SoundPool sounds = ReflectionHelpers.getField(sound, "soundPool");
+        return shadowOf(sounds).wasPathPlayed(new File(activity.getCacheDir(), asset).getPath());
     }
 
     /** Taps the Bluetooth list picker, then picks the entry that starts with this text. */

@@ -2,12 +2,9 @@ package valvadex.ai_KutluhanAktar.r2_D2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.media.SoundPool;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -26,8 +22,7 @@ public class Screen1Test {
         assertEquals("Commands", screen.getTitle().toString());
         assertEquals(Arrays.asList("Bluetooth", "Not connected", "Arm On", "Arm Off", "Functions",
                 "Right", "Left", "F1", "B1", "Arm_R", "Auto", "Stop", "F2", "B2", "Arm_L"), Host.texts(screen));
-        SoundPool sounds = ReflectionHelpers.getField(screen.Sound1, "soundPool");
-        assertTrue(shadowOf(sounds).wasPathPlayed(new File(screen.getCacheDir(), "1.MP3").getPath()));
+        assertTrue(Host.played(screen, screen.Sound1, "1.MP3"));
 
         List<AlertDialog> dialogs = Host.dialogs();
         assertEquals(2, dialogs.size());

@@ -7,20 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.media.SoundPool;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ScrollView;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -37,7 +29,7 @@ public class ScreensTest {
     public void answeringScreen1sWarningShowsAMessageTitledWithTheAnswer() {
         Robolectric.buildActivity(Screen1.class).setup();
 
-        answer(Host.dialogs().get(1), AlertDialog.BUTTON_POSITIVE);
+        Host.answer(Host.dialogs().get(1), AlertDialog.BUTTON_POSITIVE);
         AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("I don't know that", Host.title(message));
         assertEquals("Please check the following website on Functions Screen",
@@ -60,8 +52,7 @@ public class ScreensTest {
                 "Green", "Red", "Buzzer", "Bulb_R", "Bulb", "Plasma globe", "Fan", "Off ", "Bulb_L"),
                 Host.texts(screen2));
         assertNotNull(webView(screen2));
-        SoundPool sounds = ReflectionHelpers.getField(screen2.Sound1, "soundPool");
-        assertTrue(shadowOf(sounds).wasPathPlayed(new File(screen2.getCacheDir(), "2.MP3").getPath()));
+        assertTrue(Host.played(screen2, screen2.Sound1, "2.MP3"));
 
         List<AlertDialog> dialogs = Host.dialogs().subList(2, 4);
         assertEquals("Bluetooth", Host.title(dialogs.get(0)));
@@ -72,10 +63,9 @@ public class ScreensTest {
 
     @Test
     public void commandsClosesTheLinkAndOpensScreen1() throws IOException {
-        BluetoothDevice robot = ShadowBluetoothDevice.newInstance("00:06:66:4E:2A:17");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(robot));
+        Host.pair(Host.ROBOT);
         Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
-        Host.pick(screen2, "00:06:66:4E:2A:17");
+        Host.pick(screen2, Host.ROBOT);
         assertTrue(BluetoothTest.socket().isConnected());
 
         Host.tap(screen2, "Commands");
@@ -87,7 +77,7 @@ public class ScreensTest {
     public void answeringScreen2sPairingDialogShowsHelpTitledWithTheAnswerAndLoadsTheProjectPage() {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
 
-        answer(Host.dialogs().get(0), AlertDialog.BUTTON_NEGATIVE);
+        Host.answer(Host.dialogs().get(0), AlertDialog.BUTTON_NEGATIVE);
         AlertDialog help = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("I don't understand", Host.title(help));
         assertEquals("If you do not understand please check the following website",
@@ -95,25 +85,7 @@ public class ScreensTest {
         assertEquals("https://www.hackster.io/", shadowOf(webView(screen)).getLastLoadedUrl());
     }
 
-    private static void answer(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static WebView webView(Screen2 screen) {
-        return find(screen.findViewById(android.R.id.content));
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return (WebView) Host.find(screen.findViewById(android.R.id.content), view -> view instanceof WebView);
     }
 }

@@ -3,17 +3,13 @@ package valvadex.ai_KutluhanAktar.r2_D2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * Starts the app in its host: Screen1 launched under Robolectric, with one stand-in robot paired
@@ -24,9 +20,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 public class Start {
     @Test
     public void screen1() {
-        BluetoothDevice robot = ShadowBluetoothDevice.newInstance("00:06:66:4E:2A:17");
-        shadowOf(robot).setName("R2-D2");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(robot));
+        Host.pair(Host.ROBOT);
 
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         System.out.println("Title: " + screen.getTitle());
