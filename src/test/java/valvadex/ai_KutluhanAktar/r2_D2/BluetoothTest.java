@@ -1,6 +1,7 @@
 package valvadex.ai_KutluhanAktar.r2_D2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
@@ -33,7 +35,8 @@ public class BluetoothTest {
 
     @Test
     public void screen1ConnectsToThePickedRobotAndSendsEachButtonsCommand() throws IOException {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
 
         assertEquals(Arrays.asList(Host.ROBOT, "5C:F3:70:01:02:03 Phone"), Host.pick(screen, Host.ROBOT));
         TextView status = Host.text(screen, "Connected");
@@ -45,6 +48,10 @@ public class BluetoothTest {
         assertEquals("2db", sent());
         assertEquals(RED, Host.text(screen, "Arm On").getCurrentTextColor());
         assertEquals(RED, Host.text(screen, "B2").getCurrentTextColor());
+
+        // The link closes with its screen, so that the robot can take a new one.
+        controller.pause().stop().destroy();
+        assertFalse(socket().isConnected());
     }
 
     @Test

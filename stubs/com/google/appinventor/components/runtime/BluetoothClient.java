@@ -19,6 +19,8 @@ public class BluetoothClient implements Component {
     private BluetoothSocket socket;
 
     public BluetoothClient(ComponentContainer container) {
+        // A link left open when its screen goes would keep the robot from taking a new one.
+        container.$form().registerForOnDestroy(this::Disconnect);
     }
 
     public boolean Available() {

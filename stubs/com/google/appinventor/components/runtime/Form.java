@@ -17,6 +17,8 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -26,6 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName;
     private String icon;
     private String openScreenAnimation;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -49,6 +52,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** Releases what each component registered when the screen is destroyed. */
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /** A component that holds something beyond the screen's life releases it when the screen goes. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public abstract void $define();
