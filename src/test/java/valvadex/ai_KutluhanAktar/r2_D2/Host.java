@@ -26,6 +26,7 @@ import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /** What the host shows: the screen's texts and the dialogs opened, in order. */
@@ -94,10 +95,16 @@ final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Whether the form's Sound1 played this asset. */
+    /**
+     * Whether the form's Sound1 plays this asset once the host has loaded it, and not before: the
+     * host drops a play that comes before the load.
+     */
     static boolean played(Activity activity, Sound sound, String asset) {
-        SoundPool sounds = ReflectionHelpers.getField(sound, "soundPool");
-        return shadowOf(sounds).wasPathPlayed(new File(activity.getCacheDir(), asset).getPath());
+        ShadowSoundPool sounds = shadowOf((SoundPool) ReflectionHelpers.getField(sound, "soundPool"));
+        String path = new File(activity.getCacheDir(), asset).getPath();
+        boolean beforeTheLoad = sounds.wasPathPlayed(path);
+        sounds.notifyPathLoaded(path, true);
+        return !beforeTheLoad && sounds.wasPathPlayed(path);
     }
 
     /** Taps the Bluetooth list picker, then picks the entry that starts with this text. */

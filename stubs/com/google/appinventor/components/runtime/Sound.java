@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Sound: plays a short sound from the app's assets through
-// the host's SoundPool, which loads it from a copy in the app's cache.
+// the host's SoundPool, which loads it from a copy in the app's cache; a play waits for the load.
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
@@ -14,9 +14,24 @@ public class Sound implements Component {
     private final Form form;
     private final SoundPool soundPool = new SoundPool.Builder().build();
     private int soundId;
+    private boolean loaded;
+    private boolean playWhenLoaded;
 
     public Sound(ComponentContainer container) {
         form = container.$form();
+        // The host loads a sound in the background and drops a play that comes before it is
+        // ready, so such a play waits for the load.
+        soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+            if (sampleId == soundId) {
+                loaded = status == 0;
+                if (loaded && playWhenLoaded) {
+                    playWhenLoaded = false;
+                    Play();
+                }
+            }
+        });
+        // Released with the screen, so that a play still waiting does not sound after it.
+        form.registerForOnDestroy(soundPool::release);
     }
 
     public void Source(String path) throws IOException {
@@ -24,10 +39,15 @@ public class Sound implements Component {
         try (InputStream in = form.getAssets().open(path)) {
             Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        loaded = false;
         soundId = soundPool.load(copy.getPath(), 1);
     }
 
     public void Play() {
-        soundPool.play(soundId, 1f, 1f, 0, 0, 1f);
+        if (loaded) {
+            soundPool.play(soundId, 1f, 1f, 0, 0, 1f);
+        } else {
+            playWhenLoaded = true;
+        }
     }
 }
