@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,5 +32,8 @@ public class Screen1Test {
         assertEquals("I understand", Host.button(dialogs.get(0), AlertDialog.BUTTON_POSITIVE));
         assertEquals("Warning !", Host.title(dialogs.get(1)));
         assertEquals("I am aware of that", Host.button(dialogs.get(1), AlertDialog.BUTTON_NEGATIVE));
+        // The warning's black background takes light text.
+        TextView warning = dialogs.get(1).findViewById(android.R.id.message);
+        assertTrue(Color.luminance(warning.getCurrentTextColor()) > 0.5f);
     }
 }

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 public class Notifier implements Component {
@@ -18,18 +19,26 @@ public class Notifier implements Component {
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {
-        show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null));
+        show(new AlertDialog.Builder(form, theme()).setTitle(title).setMessage(message)
+                .setNeutralButton(buttonText, null));
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
             boolean cancelable) {
-        show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        show(new AlertDialog.Builder(form, theme()).setTitle(title).setMessage(message).setCancelable(cancelable)
                 .setPositiveButton(button1Text, (dialog, which) -> chosen(button1Text))
                 .setNegativeButton(button2Text, (dialog, which) -> chosen(button2Text)));
     }
 
     private void chosen(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+    }
+
+    /** A dark background takes the host's dark dialog theme, whose text reads on it. */
+    private int theme() {
+        return backgroundColor != null
+                && Color.red(backgroundColor) + Color.green(backgroundColor) + Color.blue(backgroundColor) < 384
+                ? AlertDialog.THEME_DEVICE_DEFAULT_DARK : 0;
     }
 
     private void show(AlertDialog.Builder builder) {
