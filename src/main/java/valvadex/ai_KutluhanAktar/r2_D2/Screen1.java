@@ -120,7 +120,7 @@ class Screen1
     static final FString NOTIFIER2_REPL_TYPE;
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
-    static final SimpleSymbol TEXT_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition MESSAGE_DIALOG_ARG_TYPES;
     static final SimpleSymbol CHOICE_VARIABLE;
     static final SimpleSymbol SHOW_MESSAGE_DIALOG;
@@ -247,7 +247,7 @@ class Screen1
     static final FString BUTTON1_REPL_TYPE;
     static final SimpleSymbol BEFORE_PICKING_SYMBOL;
     static final SimpleSymbol LIST_PICKER1_BEFORE_PICKING_SYMBOL;
-    static final SimpleSymbol LIST_SYMBOL;
+    static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol ADDRESSES_AND_NAMES;
     static final SimpleSymbol ELEMENTS;
     static final SimpleSymbol AVAILABLE;
@@ -384,12 +384,12 @@ class Screen1
             NOTIFIER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Three text entries, one for each argument of the ShowMessageDialog call in
             // Notifier1$AfterChoosing. The count must equal the number of arguments passed.
-            MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     1323187),
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
@@ -415,7 +415,7 @@ class Screen1
             BUTTON14_AVAILABLE_COLOR = IntNum.make(-65536);
             // One text entry for SendText's single argument. Every button has its own copy with
             // the same shape.
-            BUTTON14_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON14_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     1265805);
             BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -427,7 +427,7 @@ class Screen1
             BUTTON11_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             BUTTON11_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON11_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON11_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON11_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     1196173);
             BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -437,7 +437,7 @@ class Screen1
             BUTTON10_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             BUTTON10_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON10_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON10_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON10_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     1126541);
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -447,7 +447,7 @@ class Screen1
             BUTTON9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             BUTTON9_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON9_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON9_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON9_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     1056909);
             BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -457,7 +457,7 @@ class Screen1
             BUTTON8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             BUTTON8_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON8_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON8_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON8_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     987277);
             BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -470,7 +470,7 @@ class Screen1
             BUTTON13_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             BUTTON13_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON13_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON13_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON13_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     880781);
             BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -480,7 +480,7 @@ class Screen1
             BUTTON7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             BUTTON7_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON7_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON7_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON7_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     811149);
             BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -490,7 +490,7 @@ class Screen1
             BUTTON6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             BUTTON6_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON6_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON6_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON6_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     741517);
             BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -500,7 +500,7 @@ class Screen1
             BUTTON5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             BUTTON5_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON5_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON5_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON5_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     671885);
             BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -510,7 +510,7 @@ class Screen1
             BUTTON4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             BUTTON4_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON4_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON4_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON4_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     602253);
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -522,7 +522,7 @@ class Screen1
             VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON12_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             // One text entry for the screen name passed to open another screen.
-            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     495772);
             DISCONNECT = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
@@ -533,7 +533,7 @@ class Screen1
             BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             BUTTON3_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON3_AVAILABLE_COLOR = IntNum.make(-65536);
-            BUTTON3_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON3_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     426125);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -545,7 +545,7 @@ class Screen1
             BUTTON2_UNAVAILABLE_COLOR = IntNum.make(-16777216);
             BUTTON2_AVAILABLE_COLOR = IntNum.make(-65536);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            BUTTON2_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BUTTON2_SEND_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     356493);
             SEND_TEXT = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
@@ -558,7 +558,7 @@ class Screen1
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEFORE_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             LIST_PICKER1_BEFORE_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
-            LIST_SYMBOL = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             ADDRESSES_AND_NAMES = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
             ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             AVAILABLE = (SimpleSymbol) new SimpleSymbol("Available").readResolve();
@@ -569,7 +569,7 @@ class Screen1
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             // One text entry for Connect's single argument.
-            CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     217254);
             CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
@@ -599,10 +599,10 @@ class Screen1
             SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             // Five entries, four text values and then a boolean, matching the five arguments built
             // in Screen1$Initialize.
-            NOTIFIER1_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
+            NOTIFIER1_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     74248),
@@ -615,10 +615,10 @@ class Screen1
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     74227);
             NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            NOTIFIER2_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
-                    PairWithPosition.make(TEXT_SYMBOL,
+            NOTIFIER2_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1500393382576_0.13043737143326706-0/youngandroidproject/../src/valvadex/ai_JaneDoe/r2_D2/Screen1.yail",
                     74007),
@@ -692,13 +692,13 @@ class Screen1
         // In the REPL the screen properties are set immediately. In compiled mode they are wrapped
         // in a promise and applied in $define before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "R2_D2", TEXT_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "R2D2.jpg", TEXT_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "images.png", TEXT_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "none", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "R2_D2", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "R2D2.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "images.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
             // Only the last setter's result is written out. Inside run() that consumer is
             // VoidConsumer, so the result is discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Commands", TEXT_SYMBOL), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Commands", TEXT_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
@@ -1349,11 +1349,11 @@ class Screen1
 
     static Object setFormProperties()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "R2_D2", TEXT_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "R2D2.jpg", TEXT_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "images.png", TEXT_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "none", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Commands", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "R2_D2", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_IMAGE, "R2D2.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "images.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Commands", TEXT_TYPE);
     }
 
     public Object Screen1$Initialize()
@@ -1413,7 +1413,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Bluetooth", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Bluetooth", TEXT_TYPE);
     }
 
     static Object setListPicker1Add()
@@ -1422,7 +1422,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Bluetooth", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT_PROPERTY, "Bluetooth", TEXT_TYPE);
     }
 
     public Object ListPicker1$AfterPicking()
@@ -1430,12 +1430,12 @@ class Screen1
         runtime.setThisForm();
         // Connect receives the picked entry as its single text argument, as declared by
         // CONNECT_ARG_TYPES.
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)), CONNECT_ARG_TYPES), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1, SELECTION, runtime.callComponentMethod(BLUETOOTH_CLIENT1, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1, SELECTION)), CONNECT_ARG_TYPES), TEXT_TYPE);
         // Button1 changes only when the connection succeeded. Otherwise it keeps "Not connected"
         // and the handler returns Values.empty.
         if (runtime.getProperty$1(BLUETOOTH_CLIENT1, IS_CONNECTED) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, GREEN, NUMBER_TYPE);
-            return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Connected", TEXT_SYMBOL);
+            return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Connected", TEXT_TYPE);
         }
         return Values.empty;
     }
@@ -1447,7 +1447,7 @@ class Screen1
         // When Bluetooth is not available, Elements is left unchanged, so the picker shows
         // whatever it held before.
         if (runtime.getProperty$1(BLUETOOTH_CLIENT1, AVAILABLE) != Boolean.FALSE){
-            return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.getProperty$1(BLUETOOTH_CLIENT1,ADDRESSES_AND_NAMES),LIST_SYMBOL) ;
+            return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.getProperty$1(BLUETOOTH_CLIENT1,ADDRESSES_AND_NAMES),LIST_TYPE) ;
         }
         return Values.empty;
 
@@ -1462,7 +1462,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,FILL_PARENT,NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,FILL_PARENT,NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Not connected",TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Not connected",TEXT_TYPE);
     }
 
     static Object setButton1Add() throws Throwable{
@@ -1470,7 +1470,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON1,FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1,HEIGHT,FILL_PARENT,NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1,WIDTH,FILL_PARENT,NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Not connected",TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1,TEXT_PROPERTY,"Not connected",TEXT_TYPE);
     }
 
     static Object setButton2() throws Throwable{
@@ -1478,7 +1478,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2,TEXT_PROPERTY,"Arm On", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2,TEXT_PROPERTY,"Arm On", TEXT_TYPE);
     }
 
     static Object setButton2Add() throws Throwable{
@@ -1486,7 +1486,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Arm On", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Arm On", TEXT_TYPE);
     }
 
 
@@ -1510,7 +1510,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3,TEXT_PROPERTY,"Arm Off", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3,TEXT_PROPERTY,"Arm Off", TEXT_TYPE);
     }
 
     static Object setButton3Add() throws Throwable{
@@ -1518,7 +1518,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3,TEXT_PROPERTY,"Arm Off", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3,TEXT_PROPERTY,"Arm Off", TEXT_TYPE);
     }
 
 
@@ -1539,7 +1539,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12,TEXT_PROPERTY,"Functions", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12,TEXT_PROPERTY,"Functions", TEXT_TYPE);
     }
 
     static Object setButton12Add() throws Throwable{
@@ -1547,7 +1547,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12,TEXT_PROPERTY,"Functions", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12,TEXT_PROPERTY,"Functions", TEXT_TYPE);
     }
 
 
@@ -1576,7 +1576,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4,TEXT_PROPERTY,"Right", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4,TEXT_PROPERTY,"Right", TEXT_TYPE);
     }
 
     static Object setButton4Add() throws Throwable{
@@ -1584,7 +1584,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4,TEXT_PROPERTY,"Right", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4,TEXT_PROPERTY,"Right", TEXT_TYPE);
     }
 
 
@@ -1604,7 +1604,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON5,TEXT_PROPERTY,"Left", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5,TEXT_PROPERTY,"Left", TEXT_TYPE);
     }
 
     static Object setButton5Add() throws Throwable{
@@ -1612,7 +1612,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON5,TEXT_PROPERTY,"Left", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5,TEXT_PROPERTY,"Left", TEXT_TYPE);
     }
 
 
@@ -1632,7 +1632,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6,TEXT_PROPERTY,"F1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6,TEXT_PROPERTY,"F1", TEXT_TYPE);
     }
 
     static Object setButton6Add() throws Throwable{
@@ -1640,7 +1640,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6,TEXT_PROPERTY,"F1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6,TEXT_PROPERTY,"F1", TEXT_TYPE);
     }
 
 
@@ -1660,7 +1660,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7,TEXT_PROPERTY,"B1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7,TEXT_PROPERTY,"B1", TEXT_TYPE);
     }
 
     static Object setButton7Add() throws Throwable{
@@ -1668,7 +1668,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7,TEXT_PROPERTY,"B1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7,TEXT_PROPERTY,"B1", TEXT_TYPE);
     }
 
 
@@ -1688,7 +1688,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON13,TEXT_PROPERTY,"Arm_R", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13,TEXT_PROPERTY,"Arm_R", TEXT_TYPE);
     }
 
     static Object setButton13Add() throws Throwable{
@@ -1696,7 +1696,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON13,TEXT_PROPERTY,"Arm_R", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13,TEXT_PROPERTY,"Arm_R", TEXT_TYPE);
     }
 
 
@@ -1728,7 +1728,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8,TEXT_PROPERTY,"Auto", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8,TEXT_PROPERTY,"Auto", TEXT_TYPE);
     }
 
     static Object setButton8Add() throws Throwable{
@@ -1736,7 +1736,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8,TEXT_PROPERTY,"Auto", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8,TEXT_PROPERTY,"Auto", TEXT_TYPE);
     }
 
 
@@ -1756,7 +1756,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9,TEXT_PROPERTY,"Stop", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9,TEXT_PROPERTY,"Stop", TEXT_TYPE);
     }
 
     static Object setButton9Add() throws Throwable{
@@ -1764,7 +1764,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9,TEXT_PROPERTY,"Stop", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9,TEXT_PROPERTY,"Stop", TEXT_TYPE);
     }
 
 
@@ -1784,7 +1784,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10,TEXT_PROPERTY,"F2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10,TEXT_PROPERTY,"F2", TEXT_TYPE);
     }
 
     static Object setButton10Add() throws Throwable{
@@ -1792,7 +1792,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10,TEXT_PROPERTY,"F2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10,TEXT_PROPERTY,"F2", TEXT_TYPE);
     }
 
 
@@ -1812,7 +1812,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11,TEXT_PROPERTY,"B2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11,TEXT_PROPERTY,"B2", TEXT_TYPE);
     }
 
     static Object setButton11Add() throws Throwable{
@@ -1820,7 +1820,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11,TEXT_PROPERTY,"B2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11,TEXT_PROPERTY,"B2", TEXT_TYPE);
     }
 
 
@@ -1840,7 +1840,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON14, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON14,TEXT_PROPERTY,"Arm_L", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14,TEXT_PROPERTY,"Arm_L", TEXT_TYPE);
     }
 
     static Object setButton14Add() throws Throwable{
@@ -1848,7 +1848,7 @@ class Screen1
         runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON14, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON14,TEXT_PROPERTY,"Arm_L", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14,TEXT_PROPERTY,"Arm_L", TEXT_TYPE);
     }
 
 
@@ -1885,11 +1885,11 @@ class Screen1
 
     static Object setSound1() throws Throwable{
         // The sound file named here is the one Screen1$Initialize plays.
-        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "1.MP3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "1.MP3", TEXT_TYPE);
     }
 
     static Object setSound1Add() throws Throwable{
-        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "1.MP3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "1.MP3", TEXT_TYPE);
     }
 
     @Override
