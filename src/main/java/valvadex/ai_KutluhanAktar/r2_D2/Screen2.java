@@ -726,19 +726,7 @@ public class Screen2 extends Form implements Runnable {
    * unbound, so it never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Compiled form of (not (eq? form-environment #!null)).
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // With a null environment nullFlag goes from 1 to 2, whose low bit is 0, so hasEnvironment is
-    // false. Otherwise it goes from 0 to 1 and hasEnvironment is true.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // isBound is reached only after the environment is known to be non-null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
