@@ -1018,8 +1018,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1041,7 +1040,7 @@ public class Screen2 extends Form implements Runnable {
       // they are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1059,13 +1058,11 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
-    SimpleSymbol component = NOTIFIER1;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("R2-D2 has to be paired with \"Functions\" on Functions Screen");
     // list1 plus chain4 gives five arguments: message, title, two button labels, and FALSE for
     // cancelable. CHOOSE_DIALOG_ARG_TYPES holds four text entries and one boolean to match.
     LList.chain4(args, "Bluetooth", "I understand", "I don't understand", Boolean.FALSE);
-    runtime.callComponentMethod(component, method, args, CHOOSE_DIALOG_ARG_TYPES);
+    runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_ARG_TYPES);
     // The three arguments are message, title and button text, each coerced by one text entry of
     // WELCOME_DIALOG_ARG_TYPES.
     return runtime.callComponentMethod(NOTIFIER2, SHOW_MESSAGE_DIALOG,
@@ -2337,9 +2334,8 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8604641630571358077.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8604641630571358077.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screen2PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 18, SCREEN2_INITIALIZE, 0);
