@@ -1873,14 +1873,14 @@ class Screen1
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND, NUMBER_TYPE);
     }
 
-    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         // The choice is sanitized before anything else uses it. It becomes the second of the three
         // text arguments to Notifier3's dialog, between the fixed message and "OK".
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // The argument list has three entries to match the three text types in
         // MESSAGE_DIALOG_ARG_TYPES.
-        return runtime.callComponentMethod(NOTIFIER3, SHOW_MESSAGE_DIALOG, LList.list3("Please check the following website on Functions Screen", choice2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice2, "OK"), MESSAGE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER3, SHOW_MESSAGE_DIALOG, LList.list3("Please check the following website on Functions Screen", choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : choice, "OK"), MESSAGE_DIALOG_ARG_TYPES);
     }
 
     static Object setSound1() throws Throwable{
