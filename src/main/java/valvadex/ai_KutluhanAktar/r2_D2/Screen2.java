@@ -811,11 +811,11 @@ public class Screen2 extends Form implements Runnable {
     // bound in the form environment is unregistered so it stops arriving. A name bound to a
     // different object than componentObject is ignored but stays registered.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test. The event must come from the exact object stored under that
       // name, not merely one with the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // Handler errors are logged and shown through processException instead of reaching the
         // event source, and handled stays false.
@@ -871,12 +871,11 @@ public class Screen2 extends Form implements Runnable {
       // Binding the form under the symbol Screen2 lets components whose container is SCREEN2 find
       // their parent during the first creation pass.
       addToFormEnvironment(SCREEN2, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The event list is walked newest-first, because this is the one queue that is not reversed.
       // Each cast to Pair turns an improper list tail into a WrongType rather than a bare
       // ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1003,7 +1002,6 @@ public class Screen2 extends Form implements Runnable {
           // so containers are initialized before their children.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
